@@ -35,10 +35,11 @@ public class ViuZenmevoApplicationTest
 	@Test
 	public void installsEachPermissionOfBothManifests() throws Exception
 	{
+		java.util.List<String> requested = Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
 		for (String permission : new String[] {Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE,
 			ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE}) {
 			assertEquals("zenmevo.idisc.es", app.getPackageManager().getPermissionInfo(permission, 0).packageName);
-			assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(permission));
+			assertTrue(requested.contains(permission));
 		}
 	}
 
